@@ -1,0 +1,21 @@
+package generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds the empty end element, in no namespace like open-priravio; it has no fields.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+    name = ""
+)
+@XmlRootElement(
+    name = "end"
+)
+public class End {
+    public End() {
+    }
+}
